@@ -41,16 +41,16 @@ import net.mcreator.skeletonsrising.client.model.Modelskeleton_prime;
 import net.mcreator.skeletonsrising.client.model.Modelstinger_Converted;
 import net.mcreator.skeletonsrising.client.model.Modelthermit;
 import net.mcreator.skeletonsrising.client.model.Modelvoid_skull;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registers body layers only on the physical client, since the model classes and this event exist
  * only for rendering; loading this class on a dedicated server would fail.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkeletonsRisingModModels {
 	/**
 	 * Runs once during client setup, before any entity renderer is built, so every layer a

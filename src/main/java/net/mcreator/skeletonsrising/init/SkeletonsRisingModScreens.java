@@ -1,19 +1,22 @@
 package net.mcreator.skeletonsrising.init;
 
 import net.mcreator.skeletonsrising.client.gui.ArcheryworkshopguiScreen;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Client-only, since screen classes must not load on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkeletonsRisingModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register(SkeletonsRisingModMenus.ARCHERYWORKSHOPGUI.get(), ArcheryworkshopguiScreen::new);
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(SkeletonsRisingModMenus.ARCHERYWORKSHOPGUI.get(), ArcheryworkshopguiScreen::new);
+		});
 	}
 
 	/**

@@ -1,0 +1,31 @@
+package net.mcreator.skeletonsrising.entity;
+
+import net.mcreator.skeletonsrising.init.SkeletonsRisingModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Hostile mob with the default monster spawn rule and attributes.
+ */
+public class FriendlyDecayedseketonEntity extends Monster {
+	public FriendlyDecayedseketonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkeletonsRisingModEntities.FRIENDLY_DECAYEDSEKETON.get(), world);
+	}
+
+	public FriendlyDecayedseketonEntity(EntityType<FriendlyDecayedseketonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SkeletonsRisingModEntities.FRIENDLY_DECAYEDSEKETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.client.model.EntityModel: nothing is drawn here.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel() {
+	}
+}

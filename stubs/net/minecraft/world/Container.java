@@ -1,0 +1,6 @@
+// Stand-in for the host interface net.minecraft.world.Container.
+package net.minecraft.world;
+
+public interface Container {
+	int m_6643_();
+}

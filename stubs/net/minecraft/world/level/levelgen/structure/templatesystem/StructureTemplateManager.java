@@ -1,0 +1,18 @@
+// Stand-in for the host class net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	/**
+	 * No structure files are read here: each id gets an empty template.
+	 */
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id, StructureTemplate::new);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.level.material.Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}
