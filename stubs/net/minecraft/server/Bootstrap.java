@@ -1,6 +1,8 @@
 // Stand-in for the host class net.minecraft.server.Bootstrap: puts the vanilla entries the mod names into the registries.
 package net.minecraft.server;
 
+import java.util.List;
+
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -17,8 +19,8 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		// The holders register their entries when they load.
-		Object[] loaded = { Blocks.f_49992_, Items.f_42500_, EntityType.f_20550_, MobEffects.f_19615_, ParticleTypes.f_123746_ };
+		// Each holder registers its entries when it loads.
+		List.of(Blocks.f_49992_, Items.f_42500_, EntityType.f_20550_, MobEffects.f_19615_, ParticleTypes.f_123746_);
 		ResourceLocation beehiveExit = new ResourceLocation("block.beehive.exit");
 		ForgeRegistries.SOUND_EVENTS.register(beehiveExit, new SoundEvent(beehiveExit));
 	}

@@ -1,12 +1,9 @@
-// Stand-in for the host interface net.minecraft.util.RandomSource.
+// Stand-in for the host interface net.minecraft.util.RandomSource: nothing here draws from it.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
 	static RandomSource m_216327_() {
-		return new Random()::nextInt;
+		return new RandomSource() {
+		};
 	}
 }

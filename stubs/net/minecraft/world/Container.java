@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public interface Container {
-	int m_6643_();
 }

@@ -23,8 +23,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item == null || count <= 0 ? Items.f_41852_ : item;
 	}
-
-	public int m_41613_() {
-		return count;
-	}
 }

@@ -58,6 +58,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -138,6 +139,8 @@ class ClientLoadTest {
 		layers.setAccessible(true);
 		for (String id : ids(ForgeRegistries.ENTITY_TYPES)) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+			// The client makes the entity from the server's spawn message with its own constructor.
+			assertEquals(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()).m_6095_(), id);
 			EntityRenderer<?> renderer = loader.renderers.get(type);
 			assertNotNull(renderer, id);
 			if (renderer instanceof LivingEntityRenderer<?, ?> living) {
@@ -159,6 +162,7 @@ class ClientLoadTest {
 	void creativeTabsListTheirItems() {
 		assertEquals(SkeletonsRisingModItems.TOTEMOF_UNDEADS.get(), SkeletonsRisingModTabs.TAB_SKELETONS.m_6976_().m_41720_());
 		assertTrue(SkeletonsRisingModTabs.TAB_SKELETONS.hasSearchBar());
+		assertEquals("item_search.png", SkeletonsRisingModTabs.TAB_SKELETONS.m_40788_());
 		List<String> eggs = List.of("desertskeleton", "rotten_beekeeper", "hell_skeleton", "fungus_skeleton", "eruption", "leaderofundeadarmy", "barrel_skeleton",
 				"frozengreatstray", "undeadwarrior", "chorusskeleton", "moss_skeleton", "thermital_socket", "thermit", "skeleton_merchant", "crimson_skeleton",
 				"soul_terror", "warped_skeleton", "tainted_merchant", "phantom_skeleton", "necromancer", "decayed_skeleton");

@@ -219,6 +219,11 @@ class GameplayTest {
 				assertTrue(level.particles.isEmpty());
 			}
 		}
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item piece = List.of(SkeletonsRisingModItems.SOUL_HUNTER_BOOTS, SkeletonsRisingModItems.SOUL_HUNTER_LEGGINGS, SkeletonsRisingModItems.SOUL_HUNTER_CHESTPLATE,
+					SkeletonsRisingModItems.SOUL_HUNTER_HELMET).get(slot.ordinal()).get();
+			assertTrue(ClientLoadTest.exists(new ResourceLocation(piece.getArmorTexture(new ItemStack(piece), null, slot, null))), slot.name());
+		}
 		ServerLevel level = new ServerLevel();
 		level.setBiomeTags(new BlockPos(0, 0, 0), nether);
 		SoulHunterHelmetTickEventProcedure.execute(level, 0, 0, 0, spawn(SkeletonsRisingModEntities.HONEY_ATTACK.get(), level, 0, 0, 0));

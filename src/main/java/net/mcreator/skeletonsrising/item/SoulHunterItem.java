@@ -16,14 +16,15 @@ public abstract class SoulHunterItem extends ArmorItem {
 		super(ArmorMaterials.NETHERITE, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// Leggings use the second layer, as vanilla armour does.
+		return "skeletons_rising:textures/models/armor/soul_hunter_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends SoulHunterItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "skeletons_rising:textures/models/armor/soul_hunter_layer_1.png";
 		}
 	}
 
@@ -31,33 +32,17 @@ public abstract class SoulHunterItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "skeletons_rising:textures/models/armor/soul_hunter_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends SoulHunterItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			// Leggings use the second layer, as vanilla armour does.
-			return "skeletons_rising:textures/models/armor/soul_hunter_layer_2.png";
-		}
 	}
 
 	public static class Boots extends SoulHunterItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "skeletons_rising:textures/models/armor/soul_hunter_layer_1.png";
 		}
 	}
 }

@@ -16,9 +16,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 }
