@@ -120,10 +120,9 @@ class ClientLoadTest {
 
 	@Test
 	void everyLivingTypeGetsAttributesAndSpawnPlacementAndNoProjectileDoes() {
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES) {
-			String path = path(ForgeRegistries.ENTITY_TYPES, type);
-			if (!ids(ForgeRegistries.ENTITY_TYPES).contains("skeletons_rising:" + path))
-				continue;
+		for (String id : ids(ForgeRegistries.ENTITY_TYPES)) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+			String path = type.toString().replace("skeletons_rising:", "");
 			boolean living = type.m_20674_() != MobCategory.MISC;
 			assertEquals(living, !path.startsWith("projectile_"), path);
 			assertEquals(living, loader.attributes.containsKey(type), path);
