@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -17,6 +18,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import host.Loader;
 import net.mcreator.skeletonsrising.client.gui.ArcheryworkshopguiScreen;
@@ -32,7 +35,9 @@ import net.mcreator.skeletonsrising.init.SkeletonsRisingModModels;
 import net.mcreator.skeletonsrising.init.SkeletonsRisingModParticleTypes;
 import net.mcreator.skeletonsrising.init.SkeletonsRisingModTabs;
 import net.mcreator.skeletonsrising.world.inventory.ArcheryworkshopguiMenu;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
@@ -211,7 +216,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void workshopMenuHasFiveSlotsAndTheInventoryAndItsScreenIsRegistered() {
+	void workshopMenuHasFiveSlotsAndTheInventoryAndItsScreenIsRegisteredAndDrawsItsBackground() throws Exception {
 		MenuType<ArcheryworkshopguiMenu> type = SkeletonsRisingModMenus.ARCHERYWORKSHOPGUI.get();
 		ArcheryworkshopguiMenu menu = type.m_39985_(1, new Inventory(null));
 		assertEquals(5 + 36, menu.f_38839_.size());
@@ -220,7 +225,20 @@ class ClientLoadTest {
 			assertTrue(menu.f_38839_.get(i).m_5857_(bone));
 		assertFalse(menu.f_38839_.get(4).m_5857_(bone));
 		assertTrue(menu.f_38839_.subList(5, 41).stream().allMatch(slot -> slot.f_40218_ instanceof Inventory));
-		assertInstanceOf(ArcheryworkshopguiScreen.class, MenuScreens.m_96199_(type).m_96214_(menu, new Inventory(null), null));
+		AbstractContainerScreen<?> screen = MenuScreens.m_96199_(type).m_96214_(menu, new Inventory(null), null);
+		assertInstanceOf(ArcheryworkshopguiScreen.class, screen);
+		// Where the host's init would place it on a larger window.
+		for (String pos : List.of("f_97735_", "f_97736_")) {
+			Field field = AbstractContainerScreen.class.getDeclaredField(pos);
+			field.setAccessible(true);
+			field.setInt(screen, pos.equals("f_97735_") ? 40 : 25);
+		}
+		Method renderBg = ArcheryworkshopguiScreen.class.getDeclaredMethod("m_7286_", PoseStack.class, float.class, int.class, int.class);
+		renderBg.setAccessible(true);
+		renderBg.invoke(screen, new PoseStack(), 0f, 0, 0);
+		ResourceLocation background = new ResourceLocation("skeletons_rising", "textures/screens/archeryworkshopgui.png");
+		assertEquals(new GuiComponent.Blit(background, 40, 25, 176, 166), GuiComponent.lastBlit);
+		assertTrue(exists(background));
 	}
 
 	@Test
