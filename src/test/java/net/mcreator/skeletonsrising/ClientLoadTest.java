@@ -152,7 +152,7 @@ class ClientLoadTest {
 				for (Object layer : (List<?>) layers.get(living)) {
 					ResourceLocation overlay = ((EyesLayer<?, ?>) layer).m_5708_().texture;
 					// The eruption's overlay names no file; that path is left as it stands.
-					assertTrue(exists(overlay) || overlay.m_135815_().equals("textures/entities/.png"), id + " " + overlay);
+					assertTrue(exists(overlay), id + " " + overlay);
 				}
 			} else {
 				// A thrown-item renderer draws the projectile's own item.

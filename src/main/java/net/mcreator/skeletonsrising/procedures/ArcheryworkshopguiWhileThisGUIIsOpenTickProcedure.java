@@ -46,9 +46,10 @@ public class ArcheryworkshopguiWhileThisGUIIsOpenTickProcedure {
 				Entity _ent = entity;
 				// Checked again here because the condition above also matched when reading through
 				// the EMPTY fallback. The menu is needed to write the slots.
-				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu) {
-					// The result always overwrites slot 4, whatever it held, so an uncollected
-					// earlier result is lost. Slots 0 to 3 are then emptied whole, not reduced by
+				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu
+						&& ((Slot) _menu.getSlots().get(4)).getItem().isEmpty()) {
+					// Nothing is crafted while slot 4 still holds an uncollected result, so it is
+					// not overwritten. Slots 0 to 3 are then emptied whole, not reduced by
 					// one. A stack of several bones is consumed entirely for a single result.
 					ItemStack _setstack = new ItemStack((ItemLike) SkeletonsRisingModItems.THE_BASTION.get()).copy();
 					_setstack.setCount(1);
@@ -109,7 +110,8 @@ public class ArcheryworkshopguiWhileThisGUIIsOpenTickProcedure {
 				Entity _ent = entity;
 				// Checked again for the same reason as the Bastion recipe before the slots are
 				// written.
-				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu) {
+				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu
+						&& ((Slot) _menu.getSlots().get(4)).getItem().isEmpty()) {
 					// Built as one fresh item, then forced to a count of 1 so the output is always
 					// a single item.
 					ItemStack _setstack = new ItemStack((ItemLike) SkeletonsRisingModItems.THE_HIVE.get()).copy();
@@ -148,7 +150,8 @@ public class ArcheryworkshopguiWhileThisGUIIsOpenTickProcedure {
 				Entity _ent = entity;
 				// Checked again for the same reason as the Bastion recipe before the slots are
 				// written.
-				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu) {
+				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu
+						&& ((Slot) _menu.getSlots().get(4)).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) SkeletonsRisingModItems.CRIM_AND_WARP.get()).copy();
 					_setstack.setCount(1);
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
@@ -178,7 +181,8 @@ public class ArcheryworkshopguiWhileThisGUIIsOpenTickProcedure {
 				Entity _ent = entity;
 				// Checked again for the same reason as the Bastion recipe before the slots are
 				// written.
-				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu) {
+				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu
+						&& ((Slot) _menu.getSlots().get(4)).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) SkeletonsRisingModItems.SANDSTORM.get()).copy();
 					_setstack.setCount(1);
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
@@ -207,7 +211,8 @@ public class ArcheryworkshopguiWhileThisGUIIsOpenTickProcedure {
 				Entity _ent = entity;
 				// Checked again for the same reason as the Bastion recipe before the slots are
 				// written.
-				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu) {
+				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu
+						&& ((Slot) _menu.getSlots().get(4)).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) SkeletonsRisingModItems.BEEW.get()).copy();
 					_setstack.setCount(1);
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
@@ -236,7 +241,8 @@ public class ArcheryworkshopguiWhileThisGUIIsOpenTickProcedure {
 				Entity _ent = entity;
 				// Checked again for the same reason as the Bastion recipe before the slots are
 				// written.
-				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu) {
+				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu
+						&& ((Slot) _menu.getSlots().get(4)).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) SkeletonsRisingModItems.BOWGUS.get()).copy();
 					_setstack.setCount(1);
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
@@ -265,7 +271,8 @@ public class ArcheryworkshopguiWhileThisGUIIsOpenTickProcedure {
 				Entity _ent = entity;
 				// Checked again for the same reason as the Bastion recipe before the slots are
 				// written.
-				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu) {
+				if (_ent instanceof Player _player && _player.containerMenu instanceof SkeletonsRisingModMenus.MenuAccessor _menu
+						&& ((Slot) _menu.getSlots().get(4)).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) SkeletonsRisingModItems.CAVERNS_SPECIAL.get()).copy();
 					_setstack.setCount(1);
 					((Slot) _menu.getSlots().get(4)).set(_setstack);

@@ -19,7 +19,7 @@ public class EruptionRenderer extends MobRenderer<EruptionEntity, ModelEruption<
 		// set up the model.
 		this.m_115326_(new EyesLayer<EruptionEntity, ModelEruption<EruptionEntity>>(this) {
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("skeletons_rising:textures/entities/.png"));
+				return RenderType.m_110488_(new ResourceLocation("skeletons_rising:textures/entities/eruptiontxtglowing.png"));
 			}
 		});
 	}
