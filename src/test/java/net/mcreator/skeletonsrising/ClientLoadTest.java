@@ -151,7 +151,6 @@ class ClientLoadTest {
 				assertTrue(exists(((EntityRenderer<DesertskeletonEntity>) renderer).m_5478_(null)), id);
 				for (Object layer : (List<?>) layers.get(living)) {
 					ResourceLocation overlay = ((EyesLayer<?, ?>) layer).m_5708_().texture;
-					// The eruption's overlay names no file; that path is left as it stands.
 					assertTrue(exists(overlay), id + " " + overlay);
 				}
 			} else {
