@@ -70,101 +70,101 @@ public class RottenBeekeeperEntityDiesProcedure {
 		// one item, 21% for two, 14.7% for two, 10.29% for three and 7.203% for four. In the
 		// remaining 16.807% of deaths nothing drops. Raising the threshold lowers every tier after
 		// it as well.
-		if ((0.7) <= Math.random()) {
+		if (0.7 <= Math.random()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 		} else {
-			if ((0.7) <= Math.random()) {
+			if (0.7 <= Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
 				// Reached only after two failed rolls. This tier drops one item of a different
 				// type plus one HONEYBONE.
-				if ((0.7) <= Math.random()) {
+				if (0.7 <= Math.random()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42784_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SkeletonsRisingModItems.HONEYBONE.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else {
 					// Third tier: one of each of the three drop types.
-					if ((0.7) <= Math.random()) {
+					if (0.7 <= Math.random()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42784_));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SkeletonsRisingModItems.HONEYBONE.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 					} else {
 						// Last roll. If it fails, which happens 0.7^5 = 16.807% of the time
 						// overall, the method drops nothing.
-						if ((0.7) <= Math.random()) {
+						if (0.7 <= Math.random()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42784_));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42784_));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SkeletonsRisingModItems.HONEYBONE.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SkeletonsRisingModItems.HONEYBONE.get()));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
