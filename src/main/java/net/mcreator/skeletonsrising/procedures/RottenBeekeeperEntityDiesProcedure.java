@@ -55,7 +55,7 @@ public class RottenBeekeeperEntityDiesProcedure {
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
-			}
+		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Bee(EntityType.f_20550_, _level);
 			entityToSpawn.m_7678_(x, y, z, 0.0F, 0.0F);
